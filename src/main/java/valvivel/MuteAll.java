@@ -22,10 +22,8 @@ public class MuteAll extends JavaPlugin {
 		   System.out.println("MuteAllThePlayaz has been disabled.");
 	}
     public void loadConfig(){
-        String path1 = "MuteAllThePlayaz.enable";
-        this.getConfig().addDefault(path1,"MuteAllThePlayaz has been enabled.");
-        String path2 = "MuteAllThePlayaz.disable";
-        this.getConfig().addDefault(path2, "MuteAllThePlayaz has been disabled.");
+        this.getConfig().addDefault("MuteAllThePlayaz.enable", "MuteAllThePlayaz has been enabled.");
+        this.getConfig().addDefault("MuteAllThePlayaz.disable", "MuteAllThePlayaz has been disabled.");
         this.getConfig().options().copyDefaults(true);
         this.saveConfig();
     }
